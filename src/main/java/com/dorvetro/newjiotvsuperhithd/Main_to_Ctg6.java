@@ -1,0 +1,63 @@
+package com.dorvetro.newjiotvsuperhithd;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Gate before ctg6: a progress dialog stays up while one interstitial ad loads, and ctg6 opens
+ * from the listener.
+ */
+public class Main_to_Ctg6 extends AppCompatActivity {
+    InterstitialAd mInterstitialAd;
+    ProgressDialog progressDialog;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_to__ctg);
+        progressDialog=new ProgressDialog(this);
+        progressDialog.setMessage("Make Sure Internet is ON ! \n Otherwise App won't go! ");
+        progressDialog.setTitle("please Wait...");
+        // Outside taps cannot close the dialog; only back or the listener ends the wait.
+        progressDialog.setCanceledOnTouchOutside(false);
+        progressDialog.show();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_CTG2");
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener(){
+            public void onAdLoaded() {
+                // If the ad reports not loaded, ctg6 opens at once.
+                if(mInterstitialAd.isLoaded()){
+                    mInterstitialAd.show();
+                }
+                else
+                {
+                    Intent i=new Intent(Main_to_Ctg6.this,ctg6.class);
+                    startActivity(i);
+                    progressDialog.dismiss();
+                    finish();
+                }
+            }
+            // Open ctg6, dismiss the dialog, then finish so back skips this screen.
+            public void onAdClosed() {
+                super.onAdClosed();
+                Intent i=new Intent(Main_to_Ctg6.this,ctg6.class);
+                startActivity(i);
+                progressDialog.dismiss();
+                finish();
+            }
+        });
+    }
+
+    public void onBackPressed() {
+        super.onBackPressed();
+        progressDialog.dismiss();
+        finish();
+    }
+}
