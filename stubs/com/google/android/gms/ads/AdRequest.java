@@ -1,0 +1,12 @@
+// Stand-in for Google's Mobile Ads SDK, which no registry here serves: an ad request carries
+// nothing, since the stand-in InterstitialAd fetches no ad.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
