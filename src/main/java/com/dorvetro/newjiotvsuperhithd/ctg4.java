@@ -1,0 +1,3 @@
+package com.dorvetro.newjiotvsuperhithd;
+
+public class ctg4 extends ctg {}
