@@ -52,6 +52,10 @@ public class Home_Button extends AppCompatActivity {
                 progressDialog.dismiss();
                 finish();
             }
+            // A failed load leaves the ad not loaded, so onAdLoaded opens the next screen at once.
+            public void onAdFailedToLoad(int errorCode) {
+                onAdLoaded();
+            }
         });
     }
 

@@ -52,6 +52,10 @@ public class Main_to_Ctg5 extends AppCompatActivity {
                 progressDialog.dismiss();
                 finish();
             }
+            // A failed load leaves the ad not loaded, so onAdLoaded opens the next screen at once.
+            public void onAdFailedToLoad(int errorCode) {
+                onAdLoaded();
+            }
         });
     }
 

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GatesTest {
@@ -29,6 +32,17 @@ public class GatesTest {
 
     @Test
     public void eachGateEndsInItsScreenAfterTheAd() {
+        checkEachGateEndsInItsScreen();
+    }
+
+    @Test
+    public void eachGateEndsInItsScreenWhenTheAdFailsToLoad() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        checkEachGateEndsInItsScreen();
+    }
+
+    private static void checkEachGateEndsInItsScreen() {
         for (Class<?>[] gate : GATES) {
             Activity activity = start(gate[0]);
             shadowOf(Looper.getMainLooper()).idle();
