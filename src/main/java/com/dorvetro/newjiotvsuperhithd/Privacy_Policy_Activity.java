@@ -36,11 +36,6 @@ public class Privacy_Policy_Activity extends AppCompatActivity {
             edit.putBoolean("status", false);
             edit.commit();
         }
-        // Restores the checkbox from the saved flag; this runs before the listener below is
-        // attached, so it stores nothing.
-        if (sharedPreferences.getBoolean("terms", false)) {
-            checkBox.setChecked(true);
-        }
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
@@ -61,11 +56,17 @@ public class Privacy_Policy_Activity extends AppCompatActivity {
                     });
                     return;
                 }
-                // Unchecking clears only terms; status keeps whatever was saved.
+                // Unchecking clears terms and disarms agree; status keeps whatever was saved.
                 edit.putBoolean("terms", false);
                 edit.commit();
+                ((Button) Privacy_Policy_Activity.this.findViewById(R.id.btnagree)).setOnClickListener(null);
             }
         });
+        // Restores the checkbox from the saved flag; the listener above is attached by now, so
+        // the agree button works again.
+        if (sharedPreferences.getBoolean("terms", false)) {
+            checkBox.setChecked(true);
+        }
         ((Button) findViewById(R.id.btnexit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

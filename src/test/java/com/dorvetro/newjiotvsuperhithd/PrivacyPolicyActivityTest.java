@@ -35,7 +35,15 @@ public class PrivacyPolicyActivityTest {
         assertTrue(prefs.getBoolean("terms", false));
         terms.performClick();
         assertFalse(prefs.getBoolean("terms", true));
+        consent.findViewById(R.id.btnagree).performClick();
+        assertEquals(null, nextStarted(consent));
+        assertFalse(prefs.getBoolean("status", true));
         terms.performClick();
+
+        Privacy_Policy_Activity reopened = Robolectric.setupActivity(Privacy_Policy_Activity.class);
+        assertTrue(((CheckBox) reopened.findViewById(R.id.terms_condition)).isChecked());
+        reopened.findViewById(R.id.btnagree).performClick();
+        assertEquals(MainActivity.class, nextStarted(reopened));
 
         consent.findViewById(R.id.btnagree).performClick();
         assertTrue(prefs.getBoolean("status", false));
