@@ -14,7 +14,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!getApplicationContext().getSharedPreferences("MyPref", 0).getBoolean("status", false)) {
+        if (!getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE).getBoolean("status", false)) {
             startActivity(new Intent(MainActivity.this, Privacy_Policy_Activity.class));
             finish();
             return;

@@ -25,7 +25,7 @@ public class Privacy_Policy_Activity extends AppCompatActivity {
         getSupportActionBar().hide();
         ((WebView) findViewById(R.id.webvew)).loadUrl("file:///android_asset/privacy_policy.html");
         CheckBox checkBox = (CheckBox) findViewById(R.id.terms_condition);
-        final SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", 0);
+        final SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         final SharedPreferences.Editor edit = sharedPreferences.edit();
         // Seed both keys with false on first run, so later reads always find a stored value.
         if (!sharedPreferences.contains("terms")) {

@@ -38,7 +38,7 @@ public class MainActivityTest {
     }
 
     private static void agreed() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit()
                 .putBoolean("status", true).commit();
     }
 

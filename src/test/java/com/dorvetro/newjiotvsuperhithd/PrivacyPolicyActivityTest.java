@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -20,7 +21,7 @@ public class PrivacyPolicyActivityTest {
     @Test
     public void agreeWorksOnlyOnceTermsAreTicked() throws Exception {
         Privacy_Policy_Activity consent = Robolectric.setupActivity(Privacy_Policy_Activity.class);
-        SharedPreferences prefs = consent.getSharedPreferences("MyPref", 0);
+        SharedPreferences prefs = consent.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         assertFalse(consent.getSupportActionBar().isShowing());
         String policy = "file:///android_asset/privacy_policy.html";
         assertEquals(policy, shadowOf((WebView) consent.findViewById(R.id.webvew)).getLastLoadedUrl());
