@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
@@ -19,12 +18,12 @@ public class Privacy_Policy_Activity extends AppCompatActivity {
     boolean isChecked = false;
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy__policy_);
         getSupportActionBar().hide();
         ((WebView) findViewById(R.id.webvew)).loadUrl("file:///android_asset/privacy_policy.html");
-        CheckBox checkBox = (CheckBox) findViewById(R.id.terms_condition);
+        CheckBox checkBox = findViewById(R.id.terms_condition);
         final SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         final SharedPreferences.Editor edit = sharedPreferences.edit();
         // Seed both keys with false on first run, so later reads always find a stored value.
@@ -38,20 +37,20 @@ public class Privacy_Policy_Activity extends AppCompatActivity {
         }
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                if (z) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
+                if (checked) {
                     edit.putBoolean("terms", true);
                     edit.commit();
                     // The agree button only becomes active once the terms box has been checked
-                    ((Button) Privacy_Policy_Activity.this.findViewById(R.id.btnagree)).setOnClickListener(new View.OnClickListener() {
+                    findViewById(R.id.btnagree).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // status records full agreement, apart from terms, which only tracks
                             // the checkbox.
                             edit.putBoolean("status", true);
                             edit.commit();
-                            Privacy_Policy_Activity.this.startActivity(new Intent(Privacy_Policy_Activity.this, MainActivity.class));
-                            Privacy_Policy_Activity.this.finish();
+                            startActivity(new Intent(Privacy_Policy_Activity.this, MainActivity.class));
+                            finish();
                         }
                     });
                     return;
@@ -59,7 +58,7 @@ public class Privacy_Policy_Activity extends AppCompatActivity {
                 // Unchecking clears terms and disarms agree; status keeps whatever was saved.
                 edit.putBoolean("terms", false);
                 edit.commit();
-                ((Button) Privacy_Policy_Activity.this.findViewById(R.id.btnagree)).setOnClickListener(null);
+                findViewById(R.id.btnagree).setOnClickListener(null);
             }
         });
         // Restores the checkbox from the saved flag; the listener above is attached by now, so
@@ -67,11 +66,11 @@ public class Privacy_Policy_Activity extends AppCompatActivity {
         if (sharedPreferences.getBoolean("terms", false)) {
             checkBox.setChecked(true);
         }
-        ((Button) findViewById(R.id.btnexit)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnexit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 System.exit(0);
-                Privacy_Policy_Activity.this.finish();
+                finish();
             }
         });
     }
